@@ -1,0 +1,55 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresGalogeElements.ModElement.Tag
+public class AquamarineShovelItem extends OresGalogeElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before that. The path must equal
+	 * the registry name below.
+	 */
+	@ObjectHolder("ores_galore:aquamarineshovel")
+	public static final Item block = null;
+	public AquamarineShovelItem(OresGalogeElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// The stack is built on each call, so it reads AquamarineGemItem.block after that
+			// holder is filled, not at class load.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aquamarineshovel"));
+	}
+}

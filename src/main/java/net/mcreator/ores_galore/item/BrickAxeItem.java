@@ -1,0 +1,57 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe whose tier values are fixed constants, created together with the item inside
+ * the supplier.
+ */
+@OresGalogeElements.ModElement.Tag
+public class BrickAxeItem extends OresGalogeElements.ModElement {
+	/**
+	 * This must equal the mod namespace plus the registry name set below, or the field stays null
+	 * after registration.
+	 */
+	@ObjectHolder("ores_galore:brickaxe")
+	public static final Item block = null;
+	public BrickAxeItem(OresGalogeElements instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+							public int func_200926_a() {
+								return 660;
+							}
+
+							public float func_200928_b() {
+								return 9f;
+							}
+
+							public float func_200929_c() {
+								return 5f;
+							}
+
+							public int func_200925_d() {
+								return 4;
+							}
+
+							public int func_200927_e() {
+								return 28;
+							}
+
+							public Ingredient func_200924_f() {
+								return Ingredient.field_193370_a;
+							}
+						}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("brickaxe"));
+	}
+}

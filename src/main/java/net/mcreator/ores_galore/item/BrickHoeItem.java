@@ -1,0 +1,57 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe whose tier values are fixed constants, created together with the item inside
+ * the supplier.
+ */
+@OresGalogeElements.ModElement.Tag
+public class BrickHoeItem extends OresGalogeElements.ModElement {
+	/**
+	 * This must equal the mod namespace plus the registry name set below, or the field stays null
+	 * after registration.
+	 */
+	@ObjectHolder("ores_galore:brickhoe")
+	public static final Item block = null;
+	public BrickHoeItem(OresGalogeElements instance) {
+		super(instance, 604);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+							public int func_200926_a() {
+								return 660;
+							}
+
+							public float func_200928_b() {
+								return 9f;
+							}
+
+							public float func_200929_c() {
+								return -2f;
+							}
+
+							public int func_200925_d() {
+								return 4;
+							}
+
+							public int func_200927_e() {
+								return 28;
+							}
+
+							public Ingredient func_200924_f() {
+								return Ingredient.field_193370_a;
+							}
+						}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("brickhoe"));
+	}
+}

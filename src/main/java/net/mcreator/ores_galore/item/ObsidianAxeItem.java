@@ -1,0 +1,54 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresGalogeElements.ModElement.Tag
+public class ObsidianAxeItem extends OresGalogeElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null until then, or if this id and
+	 * setRegistryName differ.
+	 */
+	@ObjectHolder("ores_galore:obsidianaxe")
+	public static final Item block = null;
+	public ObsidianAxeItem(OresGalogeElements instance) {
+		super(instance, 401);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the axe alone, and the other obsidian tools repeat its numbers, so
+		// a change here does not reach them. AxeItem takes float offsets.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3072;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 84;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidianaxe"));
+	}
+}

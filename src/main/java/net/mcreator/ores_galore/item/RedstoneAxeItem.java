@@ -1,0 +1,52 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OresGalogeElements.ModElement.Tag
+public class RedstoneAxeItem extends OresGalogeElements.ModElement {
+
+	@ObjectHolder("ores_galore:redstoneaxe")
+	public static final Item block = null;
+
+	public RedstoneAxeItem(OresGalogeElements instance) {
+		super(instance, 445);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. The tier is a fresh anonymous object, so 633, 6f, 2 and 14
+		// must be kept equal by hand across the redstone tools.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 633;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("redstoneaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe. The holder id must equal setRegistryName, or the field stays null.
+ */
+@OresGalogeElements.ModElement.Tag
+public class TaulitePickaxeItem extends OresGalogeElements.ModElement
+{
+	@ObjectHolder("ores_galore:taulitepickaxe")
+	public static final Item block = null;
+	public TaulitePickaxeItem(OresGalogeElements instance)
+	{
+		super(instance, 671);
+	}
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new PickaxeItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 1741;
+			}
+			public float func_200928_b()
+			{
+				return 14f;
+			}
+			public float func_200929_c()
+			{
+				return 6f;
+			}
+			public int func_200925_d()
+			{
+				return 8;
+			}
+			public int func_200927_e()
+			{
+				return 56;
+			}
+			public Ingredient func_200924_f()
+			{
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
+		{
+		}.setRegistryName("taulitepickaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.ores_galore.item;
+
+import net.mcreator.ores_galore.OresGalogeElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the topinite sword. Its tier repeats the shared topinite values, with 3f from the
+ * third method.
+ */
+@OresGalogeElements.ModElement.Tag
+public class TopiniteSwordItem extends OresGalogeElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The string must match "ores_galore:" plus the
+	 * setRegistryName value, or the field stays null.
+	 */
+	@ObjectHolder("ores_galore:topinitesword")
+	public static final Item block = null;
+
+	public TopiniteSwordItem(OresGalogeElements instance) {
+		super(instance, 345);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 3 and -3f are the attack damage and attack speed. Unlike the other topinite
+		// tools, the sword goes into the same item group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("topinitesword"));
+	}
+}
