@@ -1,0 +1,13 @@
+// Stands in for the host (Minecraft 1.14.4 with Forge), which no registry here serves: marks the class the host constructs to load a mod, with the mod's id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
