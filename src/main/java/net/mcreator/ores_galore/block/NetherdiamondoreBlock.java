@@ -65,7 +65,7 @@ public class NetherdiamondoreBlock extends OresGalogeElements.ModElement {
 			// Items.field_151045_i, not to this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 
 	}

@@ -47,7 +47,7 @@ public class AquamarineHoeItem extends OresGalogeElements.ModElement {
 			// The stack is built on each call, so it reads AquamarineGemItem.block only after that
 			// holder has been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarinehoe"));

@@ -47,7 +47,7 @@ public class AquamarinePickaxeItem extends OresGalogeElements.ModElement {
 			// The stack is built on each call, so it reads AquamarineGemItem.block after that
 			// holder is filled, not at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarinepickaxe"));

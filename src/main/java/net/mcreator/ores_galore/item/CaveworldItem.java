@@ -1,7 +1,5 @@
 package net.mcreator.ores_galore.item;
 
-import java.util.function.Consumer;
-
 import net.mcreator.ores_galore.world.dimension.CaveworldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -43,7 +41,7 @@ public class CaveworldItem extends Item {
 		}
 		// This runs on every permitted use, even when the target block was occupied and no portal
 		// was spawned.
-		itemstack.func_222118_a(1, entity, ((Consumer<PlayerEntity>) (_entity -> _entity.func_213334_d(context.func_221531_n()))));
+		itemstack.func_222118_a(1, entity, _entity -> _entity.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

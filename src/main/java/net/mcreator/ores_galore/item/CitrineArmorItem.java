@@ -58,7 +58,7 @@ public class CitrineArmorItem extends OresGalogeElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -73,7 +73,7 @@ public class CitrineArmorItem extends OresGalogeElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The supplier defers building the item until the list is consumed.
