@@ -75,10 +75,7 @@ public class NetherdiamondoreBlock extends OresGalogeElements.ModElement {
 		// Only the biome registered as minecraft:nether gets the ore feature; every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
 				continue;
 			// Veins of up to 3 blocks replace only Blocks.field_150424_aL; CountRangeConfig(4, 0,
 			// 0, 100) tries 4 veins per chunk at y 0 to 99.
@@ -87,11 +84,7 @@ public class NetherdiamondoreBlock extends OresGalogeElements.ModElement {
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Checked again at each placement: outside DimensionType.field_223228_b_ the
 					// feature returns false and places nothing.
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
