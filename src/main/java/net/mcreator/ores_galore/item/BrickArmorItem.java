@@ -78,22 +78,22 @@ public class BrickArmorItem extends OresGalogeElements.ModElement {
 		// every other slot uses brick_layer_1.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ores_galore:textures/models/armor/" + "brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ores_galore:textures/models/armor/brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brickarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ores_galore:textures/models/armor/" + "brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ores_galore:textures/models/armor/brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brickarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ores_galore:textures/models/armor/" + "brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ores_galore:textures/models/armor/brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brickarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ores_galore:textures/models/armor/" + "brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ores_galore:textures/models/armor/brick_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("brickarmorboots"));
 	}
